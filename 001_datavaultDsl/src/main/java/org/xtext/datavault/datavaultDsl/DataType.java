@@ -1,0 +1,9 @@
+package org.xtext.datavault.datavaultDsl;
+
+public interface DataType extends Type
+{
+  String getName();
+
+  void setName(String value);
+
+} // DataType

@@ -1,0 +1,11 @@
+package org.xtext.datavault.datavaultDsl;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface FeatureSurrogateKey extends EObject
+{
+  String getName();
+
+  void setName(String value);
+
+} // FeatureSurrogateKey

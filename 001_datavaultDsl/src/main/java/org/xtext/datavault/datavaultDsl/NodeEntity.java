@@ -1,0 +1,5 @@
+package org.xtext.datavault.datavaultDsl;
+
+public interface NodeEntity extends Entity
+{
+} // NodeEntity
