@@ -3,7 +3,10 @@ package org.xtext.datavault.datavaultDsl.tests;
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
 import org.xtext.datavault.datavaultDsl.Entity;
 
 /**
@@ -55,6 +58,20 @@ public class EntityTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the registered package and the factory make the fixture's class, an Entity, in its class tree.
+	 */
+	public void testCreate() {
+		EClass eClass = getFixture().eClass();
+		assertSame(DatavaultDslPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(DatavaultDslPackage.eNS_URI));
+		assertTrue(DatavaultDslPackage.Literals.ENTITY.isSuperTypeOf(eClass));
+		assertSame(eClass.getInstanceClass(), getFixture().getClass().getInterfaces()[0]);
+		for (EClass superType : eClass.getESuperTypes()) {
+			assertTrue(DatavaultDslFactory.eINSTANCE.create(superType).getClass().isAssignableFrom(getFixture().getClass()));
+		}
+		assertSame(getFixture().getClass(), DatavaultDslFactory.eINSTANCE.create(eClass).getClass());
 	}
 
 } //EntityTest

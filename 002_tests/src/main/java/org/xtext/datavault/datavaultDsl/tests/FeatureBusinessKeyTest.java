@@ -4,6 +4,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
 import org.xtext.datavault.datavaultDsl.FeatureBusinessKey;
 
 /**
@@ -55,6 +56,16 @@ public class FeatureBusinessKeyTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the reflective calls on the name agree with the typed ones.
+	 */
+	public void testReflectiveName() {
+		getFixture().setName("customerNumber");
+		assertEquals("customerNumber", getFixture().eGet(DatavaultDslPackage.Literals.FEATURE_BUSINESS_KEY__NAME));
+		DataTypeTest.assertReflectiveCalls(getFixture(), DatavaultDslPackage.Literals.FEATURE_BUSINESS_KEY__NAME);
+		assertEquals("changed", getFixture().getName());
 	}
 
 } //FeatureBusinessKeyTest

@@ -3,7 +3,9 @@ package org.xtext.datavault.datavaultDsl.tests;
 import junit.textui.TestRunner;
 
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
 import org.xtext.datavault.datavaultDsl.Link;
+import org.xtext.datavault.datavaultDsl.NodeReference;
 
 /**
  * A test case for the model object '<em><b>Link</b></em>'.
@@ -43,6 +45,19 @@ public class LinkTest extends EntityTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that setting the reference of A as B moves it, leaving A empty.
+	 */
+	public void testNodeReferenceMoves() {
+		NodeReference reference = DatavaultDslFactory.eINSTANCE.createNodeReference();
+		getFixture().setNodeReferenceA(reference);
+		assertSame(DatavaultDslPackage.Literals.LINK__NODE_REFERENCE_A, reference.eContainingFeature());
+		getFixture().setNodeReferenceB(reference);
+		assertNull(getFixture().getNodeReferenceA());
+		assertSame(reference, getFixture().getNodeReferenceB());
+		assertSame(DatavaultDslPackage.Literals.LINK__NODE_REFERENCE_B, reference.eContainingFeature());
 	}
 
 } //LinkTest

@@ -3,7 +3,11 @@ package org.xtext.datavault.datavaultDsl.tests;
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
+import org.eclipse.emf.ecore.EObject;
+import org.xtext.datavault.datavaultDsl.DataVault;
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
+import org.xtext.datavault.datavaultDsl.Node;
 import org.xtext.datavault.datavaultDsl.NodeReference;
 
 /**
@@ -55,6 +59,20 @@ public class NodeReferenceTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the type refers without containing, and resolves a proxy to another resource.
+	 */
+	public void testTypeResolvesProxy() {
+		DataVault vault = DatavaultDslFactory.eINSTANCE.createDataVault();
+		Node node = DatavaultDslFactory.eINSTANCE.createNode();
+		vault.getEntities().add(node);
+		getFixture().setType(node);
+		assertSame(vault, node.eContainer());
+		getFixture().setType((Node)ContextFeatureTest.createProxy(node, getFixture()));
+		assertTrue(((EObject)getFixture().eGet(DatavaultDslPackage.Literals.NODE_REFERENCE__TYPE, false)).eIsProxy());
+		assertSame(node, getFixture().getType());
 	}
 
 } //NodeReferenceTest

@@ -3,7 +3,11 @@ package org.xtext.datavault.datavaultDsl.tests;
 import junit.textui.TestRunner;
 
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
+import org.xtext.datavault.datavaultDsl.FeatureBusinessKey;
+import org.xtext.datavault.datavaultDsl.FeatureSurrogateKey;
 import org.xtext.datavault.datavaultDsl.Node;
+import org.xtext.datavault.datavaultDsl.SatelliteReference;
 
 /**
  * A test case for the model object '<em><b>Node</b></em>'.
@@ -43,6 +47,23 @@ public class NodeTest extends NodeEntityTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the keys and the satellite references are contained by the node.
+	 */
+	public void testContainment() {
+		FeatureBusinessKey businessKey = DatavaultDslFactory.eINSTANCE.createFeatureBusinessKey();
+		FeatureSurrogateKey surrogateKey = DatavaultDslFactory.eINSTANCE.createFeatureSurrogateKey();
+		SatelliteReference reference = DatavaultDslFactory.eINSTANCE.createSatelliteReference();
+		getFixture().getFeaturesKeys().add(businessKey);
+		getFixture().getFeaturesKeys().add(surrogateKey);
+		getFixture().getSatelliteReferences().add(reference);
+		assertSame(getFixture(), surrogateKey.eContainer());
+		assertSame(DatavaultDslPackage.Literals.NODE__FEATURES_KEYS, businessKey.eContainingFeature());
+		assertSame(DatavaultDslPackage.Literals.NODE__SATELLITE_REFERENCES, reference.eContainingFeature());
+		getFixture().getFeaturesKeys().remove(businessKey);
+		assertNull(businessKey.eContainer());
 	}
 
 } //NodeTest

@@ -3,7 +3,11 @@ package org.xtext.datavault.datavaultDsl.tests;
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
+import org.eclipse.emf.ecore.EObject;
+import org.xtext.datavault.datavaultDsl.DataVault;
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
+import org.xtext.datavault.datavaultDsl.Satellite;
 import org.xtext.datavault.datavaultDsl.SatelliteReference;
 
 /**
@@ -55,6 +59,20 @@ public class SatelliteReferenceTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the type refers without containing, and resolves a proxy to another resource.
+	 */
+	public void testTypeResolvesProxy() {
+		DataVault vault = DatavaultDslFactory.eINSTANCE.createDataVault();
+		Satellite satellite = DatavaultDslFactory.eINSTANCE.createSatellite();
+		vault.getEntities().add(satellite);
+		getFixture().setType(satellite);
+		assertSame(vault, satellite.eContainer());
+		getFixture().setType((Satellite)ContextFeatureTest.createProxy(satellite, getFixture()));
+		assertTrue(((EObject)getFixture().eGet(DatavaultDslPackage.Literals.SATELLITE_REFERENCE__TYPE, false)).eIsProxy());
+		assertSame(satellite, getFixture().getType());
 	}
 
 } //SatelliteReferenceTest

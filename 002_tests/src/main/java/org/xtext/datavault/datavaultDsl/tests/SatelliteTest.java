@@ -2,8 +2,11 @@ package org.xtext.datavault.datavaultDsl.tests;
 
 import junit.textui.TestRunner;
 
+import org.xtext.datavault.datavaultDsl.ContextFeature;
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
 import org.xtext.datavault.datavaultDsl.Satellite;
+import org.xtext.datavault.datavaultDsl.Timestamp;
 
 /**
  * A test case for the model object '<em><b>Satellite</b></em>'.
@@ -43,6 +46,22 @@ public class SatelliteTest extends SatelliteEntityTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that a new timestamp replaces and detaches the old one, and that context features are contained.
+	 */
+	public void testContainment() {
+		Timestamp first = DatavaultDslFactory.eINSTANCE.createTimestamp();
+		Timestamp second = DatavaultDslFactory.eINSTANCE.createTimestamp();
+		getFixture().setTimestamp(first);
+		assertSame(getFixture(), first.eContainer());
+		getFixture().setTimestamp(second);
+		assertNull(first.eContainer());
+		assertSame(DatavaultDslPackage.Literals.SATELLITE__TIMESTAMP, second.eContainingFeature());
+		ContextFeature feature = DatavaultDslFactory.eINSTANCE.createContextFeature();
+		getFixture().getContextFeatures().add(feature);
+		assertSame(DatavaultDslPackage.Literals.SATELLITE__CONTEXT_FEATURES, feature.eContainingFeature());
 	}
 
 } //SatelliteTest

@@ -4,6 +4,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
 import org.xtext.datavault.datavaultDsl.Timestamp;
 
 /**
@@ -55,6 +56,16 @@ public class TimestampTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the reflective calls on the name agree with the typed ones.
+	 */
+	public void testReflectiveName() {
+		getFixture().setName("loadDate");
+		assertEquals("loadDate", getFixture().eGet(DatavaultDslPackage.Literals.TIMESTAMP__NAME));
+		DataTypeTest.assertReflectiveCalls(getFixture(), DatavaultDslPackage.Literals.TIMESTAMP__NAME);
+		assertEquals("changed", getFixture().getName());
 	}
 
 } //TimestampTest

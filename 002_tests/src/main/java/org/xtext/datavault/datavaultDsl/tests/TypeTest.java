@@ -3,7 +3,10 @@ package org.xtext.datavault.datavaultDsl.tests;
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.xtext.datavault.datavaultDsl.DatavaultDslFactory;
+import org.xtext.datavault.datavaultDsl.DatavaultDslPackage;
 import org.xtext.datavault.datavaultDsl.Type;
 
 /**
@@ -55,6 +58,33 @@ public class TypeTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the package holds the 15 classes and the factory makes the fixture's class, a Type, in its class tree.
+	 */
+	public void testCreate() {
+		EClass eClass = getFixture().eClass();
+		assertEquals(15, DatavaultDslPackage.eINSTANCE.getEClassifiers().size());
+		assertTrue(DatavaultDslPackage.Literals.TYPE.isSuperTypeOf(eClass));
+		assertSame(eClass.getInstanceClass(), getFixture().getClass().getInterfaces()[0]);
+		for (EClass superType : eClass.getESuperTypes()) {
+			assertTrue(DatavaultDslFactory.eINSTANCE.create(superType).getClass().isAssignableFrom(getFixture().getClass()));
+		}
+		assertSame(getFixture().getClass(), DatavaultDslFactory.eINSTANCE.create(eClass).getClass());
+	}
+
+	/**
+	 * Tests that the factory refuses a class of another package.
+	 */
+	public void testCreateRefusesOtherPackage() {
+		try {
+			DatavaultDslFactory.eINSTANCE.create(EcorePackage.Literals.EGENERIC_TYPE);
+			fail();
+		}
+		catch (IllegalArgumentException exception) {
+			// expected
+		}
 	}
 
 } //TypeTest
