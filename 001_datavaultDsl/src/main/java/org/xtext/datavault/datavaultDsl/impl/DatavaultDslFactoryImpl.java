@@ -59,7 +59,7 @@ public class DatavaultDslFactoryImpl extends EFactoryImpl implements DatavaultDs
   @Override
   public EObject create(EClass eClass)
   {
-    switch (eClass.getClassifierID())
+    switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1)
     {
       case DatavaultDslPackage.DATA_VAULT: return createDataVault();
       case DatavaultDslPackage.TYPE: return createType();

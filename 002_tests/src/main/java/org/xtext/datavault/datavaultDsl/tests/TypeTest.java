@@ -75,11 +75,11 @@ public class TypeTest extends TestCase {
 	}
 
 	/**
-	 * Tests that the factory refuses a class of another package.
+	 * Tests that the factory refuses a class of another package, even one whose ID is also a class's of this package.
 	 */
 	public void testCreateRefusesOtherPackage() {
 		try {
-			DatavaultDslFactory.eINSTANCE.create(EcorePackage.Literals.EGENERIC_TYPE);
+			DatavaultDslFactory.eINSTANCE.create(EcorePackage.Literals.EATTRIBUTE);
 			fail();
 		}
 		catch (IllegalArgumentException exception) {
