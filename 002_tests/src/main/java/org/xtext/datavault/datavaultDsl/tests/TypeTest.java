@@ -75,7 +75,7 @@ public class TypeTest extends TestCase {
 	}
 
 	/**
-	 * Tests that the factory refuses a class of another package, even one whose ID is also a class's of this package.
+	 * Tests that the factory refuses a class of another package, even one whose classifier ID this package also uses.
 	 */
 	public void testCreateRefusesOtherPackage() {
 		try {
